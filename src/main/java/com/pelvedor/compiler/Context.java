@@ -17,19 +17,19 @@ public class Context {
     /**
      * Rebinding a name in the same scope replaces the earlier value.
      */
-    public void addValue(String modifier, Value value){
-        context.put(modifier, value);
+    public void addValue(String name, Value value){
+        context.put(name, value);
     }
     /**
      * Inner scopes shadow outer ones; returns null when no scope in the chain holds the name.
      */
-    public Value getValue(String modifier){
-        Value value = context.getOrDefault(modifier, null);
+    public Value getValue(String name){
+        Value value = context.get(name);
         if(value != null)
             return value;
 
         for(Context p = prev; p != null; p = p.getPrev()){
-            value = p.getValue(modifier);
+            value = p.getValue(name);
             if(value != null)
                 return value;
         }
